@@ -1,0 +1,45 @@
+package io.github.briravik.config;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+
+public class FetzisAsianDecoConfig {
+    private static final Properties PROPERTIES = new Properties();
+
+    // A missing file or key keeps the default.
+    public static void load(Path path) {
+        PROPERTIES.clear();
+        try (Reader reader = Files.newBufferedReader(path)) {
+            PROPERTIES.load(reader);
+        } catch (IOException e) {
+            System.err.println("Default config: " + e);
+        }
+    }
+
+    public static boolean getKoiSpawnEnabled() {
+        return Boolean.parseBoolean(get("koiSpawnEnabled", "true"));
+    }
+
+    public static int getMinCountKoi() {
+        return Integer.parseInt(get("minCountKoi", "1"));
+    }
+
+    public static int getMaxCountKoi() {
+        return Integer.parseInt(get("maxCountKoi", "3"));
+    }
+
+    public static int getWeightKoi() {
+        return Integer.parseInt(get("weightKoi", "10"));
+    }
+
+    public static boolean getLilyPadGenerationEnabled() {
+        return Boolean.parseBoolean(get("lilyPadGenerationEnabled", "true"));
+    }
+
+    private static String get(String key, String fallback) {
+        return PROPERTIES.getProperty(key, fallback).trim();
+    }
+}

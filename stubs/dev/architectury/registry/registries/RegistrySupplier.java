@@ -1,0 +1,7 @@
+package dev.architectury.registry.registries;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
+
+// Stand-in for Architectury.
+public class RegistrySupplier<T> extends AtomicReference<T> implements Supplier<T> {}

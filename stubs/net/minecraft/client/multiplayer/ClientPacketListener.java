@@ -1,0 +1,4 @@
+package net.minecraft.client.multiplayer;
+
+// Stand-in for Minecraft.
+public class ClientPacketListener {}

@@ -1,0 +1,8 @@
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+// Stand-in for Minecraft.
+public interface ParticleProvider<T> {
+    Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd);
+}

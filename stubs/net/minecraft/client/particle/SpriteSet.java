@@ -1,0 +1,9 @@
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+// Stand-in for Minecraft.
+public interface SpriteSet {
+    TextureAtlasSprite get(RandomSource random);
+}

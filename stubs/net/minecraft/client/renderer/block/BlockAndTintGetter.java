@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+// Stand-in for Minecraft.
+public interface BlockAndTintGetter {
+    BlockEntity getBlockEntity(BlockPos pos);
+}

@@ -1,0 +1,6 @@
+package net.minecraft.core;
+
+// Stand-in for Minecraft.
+public interface RegistryAccess {
+    interface Frozen extends RegistryAccess {}
+}

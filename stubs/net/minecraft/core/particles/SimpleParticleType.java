@@ -1,0 +1,6 @@
+package net.minecraft.core.particles;
+
+// Stand-in for Minecraft.
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+    protected SimpleParticleType(boolean overrideLimiter) {}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.tags;
+
+import net.minecraft.resources.*;
+
+// Stand-in for Minecraft.
+public record TagKey<T>(Identifier location) {
+    public static <T> TagKey<T> create(ResourceKey<?> registry, Identifier location) { return new TagKey<>(location); }
+}

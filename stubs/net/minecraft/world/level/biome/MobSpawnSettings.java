@@ -1,0 +1,8 @@
+package net.minecraft.world.level.biome;
+
+import net.minecraft.world.entity.EntityType;
+
+// Stand-in for Minecraft.
+public class MobSpawnSettings {
+    public record SpawnerData(EntityType<?> type, int minCount, int maxCount) {}
+}

@@ -1,0 +1,21 @@
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Stand-in for Minecraft.
+public abstract class BlockEntity {
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
+    public void load(CompoundTag tag) {}
+    protected void saveAdditional(CompoundTag tag) {}
+    public CompoundTag getUpdateTag() { return new CompoundTag(); }
+    public ClientboundBlockEntityDataPacket getUpdatePacket() { return null; }
+
+    public final CompoundTag saveWithoutMetadata() {
+        CompoundTag tag = new CompoundTag();
+        saveAdditional(tag);
+        return tag;
+    }
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+// Stand-in for Minecraft.
+public record BlockState(Block getBlock) {
+    public List<Property<?>> getProperties() { return List.of(); }
+    public <T extends Comparable<T>> T getValue(Property<T> property) { throw new IllegalArgumentException(property.getName()); }
+}

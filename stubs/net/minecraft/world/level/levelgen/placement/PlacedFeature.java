@@ -1,0 +1,4 @@
+package net.minecraft.world.level.levelgen.placement;
+
+// Stand-in for Minecraft.
+public class PlacedFeature {}

@@ -1,0 +1,4 @@
+package net.neoforged.api.distmarker;
+
+// Stand-in for NeoForge.
+public enum Dist { CLIENT, DEDICATED_SERVER }

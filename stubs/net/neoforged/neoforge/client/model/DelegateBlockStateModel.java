@@ -1,0 +1,14 @@
+package net.neoforged.neoforge.client.model;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.block.dispatch.*;
+import net.minecraft.util.RandomSource;
+
+// Stand-in for NeoForge.
+public abstract class DelegateBlockStateModel implements BlockStateModel {
+    protected final BlockStateModel delegate;
+
+    protected DelegateBlockStateModel(BlockStateModel delegate) { this.delegate = delegate; }
+    public void collectParts(RandomSource random, List<BlockStateModelPart> parts) { delegate.collectParts(random, parts); }
+}

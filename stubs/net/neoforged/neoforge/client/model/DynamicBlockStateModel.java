@@ -1,0 +1,6 @@
+package net.neoforged.neoforge.client.model;
+
+import net.minecraft.client.renderer.block.dispatch.BlockStateModel;
+
+// Stand-in for NeoForge.
+public interface DynamicBlockStateModel extends BlockStateModel {}
