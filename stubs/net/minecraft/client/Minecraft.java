@@ -5,8 +5,7 @@ import java.util.function.Function;
 
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.resources.Identifier;
-
-// Stand-in for Minecraft.
+// Stand-in.
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public final Map<Identifier, TextureAtlas> atlases = new HashMap<>();

@@ -1,4 +1,4 @@
 package net.minecraft.core;
 
-// Stand-in for Minecraft.
+// Stand-in.
 public record BlockPos(int x, int y, int z) {}

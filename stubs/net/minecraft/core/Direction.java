@@ -1,4 +1,4 @@
 package net.minecraft.core;
 
-// Stand-in for Minecraft.
+// Stand-in.
 public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

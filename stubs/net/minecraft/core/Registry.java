@@ -3,8 +3,7 @@ package net.minecraft.core;
 import java.util.LinkedHashMap;
 
 import net.minecraft.resources.Identifier;
-
-// Stand-in for Minecraft: the id of each entry.
+// Stand-in: the id of each entry.
 public class Registry<T> extends LinkedHashMap<T, Identifier> {
     public Identifier getKey(T value) { return get(value); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-// Stand-in for Minecraft.
+// Stand-in.
 public interface RegistryAccess {
     interface Frozen extends RegistryAccess {}
 }

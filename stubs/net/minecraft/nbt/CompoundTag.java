@@ -1,8 +1,7 @@
 package net.minecraft.nbt;
 
 import java.util.HashMap;
-
-// Stand-in for Minecraft.
+// Stand-in.
 public class CompoundTag extends HashMap<String, String> {
     public void putString(String key, String value) { put(key, value); }
     public String getStringOr(String key, String fallback) { return getOrDefault(key, fallback); }

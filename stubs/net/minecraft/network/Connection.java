@@ -1,4 +1,4 @@
 package net.minecraft.network;
 
-// Stand-in for Minecraft.
+// Stand-in.
 public class Connection {}

@@ -2,8 +2,7 @@ package net.minecraft.tags;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.biome.Biome;
-
-// Stand-in for Minecraft.
-public class BiomeTags {
-    public static final TagKey<Biome> IS_RIVER = new TagKey<>(Identifier.withDefaultNamespace("is_river"));
+// Stand-in.
+public interface BiomeTags {
+    TagKey<Biome> IS_RIVER = new TagKey<>(Identifier.parse("is_river"));
 }

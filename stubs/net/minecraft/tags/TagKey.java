@@ -1,8 +1,7 @@
 package net.minecraft.tags;
 
 import net.minecraft.resources.*;
-
-// Stand-in for Minecraft.
+// Stand-in.
 public record TagKey<T>(Identifier location) {
     public static <T> TagKey<T> create(ResourceKey<?> registry, Identifier location) { return new TagKey<>(location); }
 }

@@ -1,6 +1,4 @@
 package net.minecraft.util;
 
-// Stand-in for Minecraft.
-public interface RandomSource {
-    static RandomSource create() { return new RandomSource() {}; }
-}
+// Stand-in.
+public interface RandomSource {}

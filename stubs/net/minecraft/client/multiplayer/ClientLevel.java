@@ -1,6 +1,5 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
-
-// Stand-in for Minecraft.
+// Stand-in.
 public class ClientLevel extends Level {}

@@ -1,4 +1,4 @@
 package net.minecraft.client.multiplayer;
 
-// Stand-in for Minecraft.
+// Stand-in.
 public class ClientPacketListener {}

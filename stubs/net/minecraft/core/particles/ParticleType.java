@@ -1,4 +1,4 @@
 package net.minecraft.core.particles;
 
-// Stand-in for Minecraft.
+// Stand-in.
 public class ParticleType<T> {}

@@ -1,6 +1,6 @@
 package net.minecraft.core.particles;
 
-// Stand-in for Minecraft.
+// Stand-in.
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
     protected SimpleParticleType(boolean overrideLimiter) {}
 }

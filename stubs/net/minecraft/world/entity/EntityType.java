@@ -1,8 +1,7 @@
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-
-import net.minecraft.world.level.Level;
-
-// Stand-in for Minecraft.
-public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {}
+import net.minecraft.core.registries.BuiltInRegistries;
+// Stand-in.
+public record EntityType<T>(MobCategory category) {
+    public String toString() { return BuiltInRegistries.ENTITY_TYPE.getKey(this).toString(); }
+}

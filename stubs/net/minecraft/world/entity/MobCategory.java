@@ -1,4 +1,4 @@
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft.
+// Stand-in.
 public enum MobCategory { WATER_AMBIENT }

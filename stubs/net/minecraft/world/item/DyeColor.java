@@ -1,4 +1,4 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft.
+// Stand-in.
 public enum DyeColor { WHITE }

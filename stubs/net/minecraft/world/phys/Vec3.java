@@ -1,12 +1,6 @@
 package net.minecraft.world.phys;
 
-// Stand-in for Minecraft.
+// Stand-in.
 public class Vec3 {
-    public final double x, y, z;
-
-    public Vec3(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public double x, y, z;
 }

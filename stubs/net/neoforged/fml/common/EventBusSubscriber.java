@@ -1,8 +1,7 @@
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;
-
-// Stand-in for NeoForge.
+// Stand-in.
 public @interface EventBusSubscriber {
     String modid();
     Dist[] value();

@@ -1,6 +1,6 @@
 package net.neoforged.fml.common;
 
-// Stand-in for NeoForge.
+// Stand-in.
 public @interface Mod {
     String value();
 }

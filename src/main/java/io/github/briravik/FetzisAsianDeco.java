@@ -1,9 +1,6 @@
 package io.github.briravik;
 
-import dev.architectury.registry.level.entity.EntityAttributeRegistry;
-
 import io.github.briravik.config.FetzisAsianDecoConfig;
-import io.github.briravik.entity.custom.KoiEntity;
 import io.github.briravik.init.blockEntityInit;
 import io.github.briravik.init.blockInit;
 import io.github.briravik.init.entityInit;
@@ -22,8 +19,6 @@ public class FetzisAsianDeco {
         blockEntityInit.BLOCK_ENTITIES.register();
         entityInit.ENTITIES.register();
         particleInit.PARTICLES.register();
-        // The game refuses a living entity without attributes.
-        EntityAttributeRegistry.register(entityInit.KOI, KoiEntity::createMobAttributes);
         FetzisAsianDecoGen.spawnInit();
     }
 }

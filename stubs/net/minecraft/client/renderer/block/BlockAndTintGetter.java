@@ -2,8 +2,7 @@ package net.minecraft.client.renderer.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
-
-// Stand-in for Minecraft.
+// Stand-in.
 public interface BlockAndTintGetter {
     BlockEntity getBlockEntity(BlockPos pos);
 }

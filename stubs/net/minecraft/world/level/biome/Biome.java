@@ -1,4 +1,4 @@
 package net.minecraft.world.level.biome;
 
-// Stand-in for Minecraft.
+// Stand-in.
 public class Biome {}

@@ -1,8 +1,7 @@
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.entity.EntityType;
-
-// Stand-in for Minecraft.
+// Stand-in.
 public class MobSpawnSettings {
     public record SpawnerData(EntityType<?> type, int minCount, int maxCount) {}
 }

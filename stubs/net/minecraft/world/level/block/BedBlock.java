@@ -1,8 +1,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.DyeColor;
-
-// Stand-in for Minecraft.
+// Stand-in.
 public class BedBlock extends Block {
     public BedBlock(DyeColor color, Properties properties) { super(properties); }
 }

@@ -1,8 +1,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
-
-// Stand-in for Minecraft.
+// Stand-in.
 public class Block {
     private final BlockState defaultState = new BlockState(this);
 

@@ -3,8 +3,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-
-// Stand-in for Minecraft.
+// Stand-in.
 public interface EntityBlock {
     BlockEntity newBlockEntity(BlockPos pos, BlockState state);
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.levelgen;
 
-// Stand-in for Minecraft.
+// Stand-in.
 public class GenerationStep {
     public enum Decoration { VEGETAL_DECORATION }
 }

@@ -1,6 +1,5 @@
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;
-
-// Stand-in for NeoForge.
+// Stand-in.
 public class FMLClientSetupEvent extends Event {}

@@ -5,15 +5,13 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.dispatch.BlockStateModel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.Event;
-
-// Stand-in for NeoForge.
+// Stand-in, with the baking result: the model of each block state.
 public abstract class ModelEvent extends Event {
-    public record BakingResult(Map<BlockState, BlockStateModel> blockStateModels) {}
-
     public static class ModifyBakingResult extends ModelEvent {
-        private final BakingResult bakingResult;
+        private final Map<BlockState, BlockStateModel> models;
 
-        public ModifyBakingResult(BakingResult bakingResult) { this.bakingResult = bakingResult; }
-        public BakingResult getBakingResult() { return bakingResult; }
+        public ModifyBakingResult(Map<BlockState, BlockStateModel> models) { this.models = models; }
+        public ModifyBakingResult getBakingResult() { return this; }
+        public Map<BlockState, BlockStateModel> blockStateModels() { return models; }
     }
 }

@@ -1,23 +1,19 @@
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
+import java.util.function.Function;
 
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.Event;
-
-// Stand-in for NeoForge.
+// Stand-in: a type's sprite set holds the particle sprite named after the type.
 public class RegisterParticleProvidersEvent extends Event {
-    public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+    public final Map<Object, ParticleProvider<?>> providers = new HashMap<>();
 
-    public <T> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-        var name = new TextureAtlasSprite.SpriteContents(BuiltInRegistries.PARTICLE_TYPE.getKey(type).withPrefix("particle/"));
-        providers.put(type, registration.create(random -> new TextureAtlasSprite(name, 0, 1, 0, 1)));
-    }
-
-    public interface SpriteParticleRegistration<T> {
-        ParticleProvider<T> create(SpriteSet sprites);
+    public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+        var name = BuiltInRegistries.PARTICLE_TYPE.getKey(type).withPrefix("particle/");
+        providers.put(type, registration.apply(random -> new TextureAtlasSprite(new TextureAtlasSprite.SpriteContents(name), 0, 1, 0, 1)));
     }
 }

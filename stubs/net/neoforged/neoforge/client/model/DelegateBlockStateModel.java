@@ -4,8 +4,7 @@ import java.util.List;
 
 import net.minecraft.client.renderer.block.dispatch.*;
 import net.minecraft.util.RandomSource;
-
-// Stand-in for NeoForge.
+// Stand-in.
 public abstract class DelegateBlockStateModel implements BlockStateModel {
     protected final BlockStateModel delegate;
 

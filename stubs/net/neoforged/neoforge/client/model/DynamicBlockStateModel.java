@@ -1,6 +1,5 @@
 package net.neoforged.neoforge.client.model;
 
 import net.minecraft.client.renderer.block.dispatch.BlockStateModel;
-
-// Stand-in for NeoForge.
+// Stand-in.
 public interface DynamicBlockStateModel extends BlockStateModel {}

@@ -14,32 +14,27 @@ public class FetzisAsianDecoConfig {
         PROPERTIES.clear();
         try (Reader reader = Files.newBufferedReader(path)) {
             PROPERTIES.load(reader);
-        } catch (IOException e) {
-            System.err.println("Default config: " + e);
+        } catch (IOException missing) {
         }
     }
 
     public static boolean getKoiSpawnEnabled() {
-        return Boolean.parseBoolean(get("koiSpawnEnabled", "true"));
+        return Boolean.parseBoolean(PROPERTIES.getProperty("koiSpawnEnabled", "true"));
     }
 
     public static int getMinCountKoi() {
-        return Integer.parseInt(get("minCountKoi", "1"));
+        return Integer.parseInt(PROPERTIES.getProperty("minCountKoi", "1"));
     }
 
     public static int getMaxCountKoi() {
-        return Integer.parseInt(get("maxCountKoi", "3"));
+        return Integer.parseInt(PROPERTIES.getProperty("maxCountKoi", "3"));
     }
 
     public static int getWeightKoi() {
-        return Integer.parseInt(get("weightKoi", "10"));
+        return Integer.parseInt(PROPERTIES.getProperty("weightKoi", "10"));
     }
 
     public static boolean getLilyPadGenerationEnabled() {
-        return Boolean.parseBoolean(get("lilyPadGenerationEnabled", "true"));
-    }
-
-    private static String get(String key, String fallback) {
-        return PROPERTIES.getProperty(key, fallback).trim();
+        return Boolean.parseBoolean(PROPERTIES.getProperty("lilyPadGenerationEnabled", "true"));
     }
 }

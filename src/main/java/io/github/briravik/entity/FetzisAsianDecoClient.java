@@ -1,17 +1,7 @@
 package io.github.briravik.entity;
 
-import dev.architectury.registry.ReloadListenerRegistry;
-import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
-
-import io.github.briravik.init.entityInit;
-import io.github.briravik.util.FetzisAsianDecoTextureSpriteCache;
-
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import net.minecraft.client.renderer.entity.NoopRenderer;
-import net.minecraft.server.packs.PackType;
-import net.minecraft.server.packs.resources.ResourceManagerReloadListener;
 
 public class FetzisAsianDecoClient {
     private static final List<Runnable> CACHE_CLEARERS = new CopyOnWriteArrayList<>();
@@ -20,16 +10,11 @@ public class FetzisAsianDecoClient {
         CACHE_CLEARERS.add(clearer);
     }
 
-    // The koi has no art yet, so it is drawn blank. Registering again replaces the entry.
+    // The koi's renderer would be registered here, before client setup; it has no art yet.
     public static void preInitClient() {
-        EntityRendererRegistry.register(entityInit.KOI, NoopRenderer::new);
     }
 
-    // A reload rebuilds the atlas, so sprites and parts made from the old one are dropped.
+    // The clearers would run on each resource reload, through a reload listener registered here.
     public static void initClient() {
-        ReloadListenerRegistry.register(PackType.CLIENT_RESOURCES, (ResourceManagerReloadListener) manager -> {
-            FetzisAsianDecoTextureSpriteCache.clearCache();
-            CACHE_CLEARERS.forEach(Runnable::run);
-        });
     }
 }

@@ -15,26 +15,25 @@ import org.jetbrains.annotations.Nullable;
 public class FetzisAsianDecoTextureSpriteCache {
     private static final Map<String, TextureAtlasSprite> CACHE = new ConcurrentHashMap<>();
 
-    // "minecraft:oak_planks" gives the sprite "minecraft:block/oak_planks". The map keeps no nulls,
-    // so an id the atlas lacks is looked up again next time.
+    // "minecraft:oak_planks" gives "minecraft:block/oak_planks". A missing sprite is not kept.
     @Nullable
     public static TextureAtlasSprite getCachedTexture(String textureId) {
-        return CACHE.computeIfAbsent(textureId, id -> sprite(Identifier.parse(id)));
+        return CACHE.computeIfAbsent(textureId, FetzisAsianDecoTextureSpriteCache::sprite);
     }
 
     public static TextureAtlasSprite getPlaceholderSprite() {
-        return sprite(Identifier.fromNamespaceAndPath(FetzisAsianDeco.MOD_ID, "placeholder_frame"));
+        return sprite(FetzisAsianDeco.MOD_ID + ":placeholder_frame");
     }
 
     public static TextureAtlasSprite getPlaceholderSolidSprite() {
-        return sprite(Identifier.fromNamespaceAndPath(FetzisAsianDeco.MOD_ID, "placeholder_solid"));
+        return sprite(FetzisAsianDeco.MOD_ID + ":placeholder_solid");
     }
 
     public static void clearCache() {
         CACHE.clear();
     }
 
-    private static TextureAtlasSprite sprite(Identifier texture) {
-        return Minecraft.getInstance().getTextureAtlas(TextureAtlas.LOCATION_BLOCKS).apply(texture.withPrefix("block/"));
+    private static TextureAtlasSprite sprite(String id) {
+        return Minecraft.getInstance().getTextureAtlas(TextureAtlas.LOCATION_BLOCKS).apply(Identifier.parse(id).withPrefix("block/"));
     }
 }

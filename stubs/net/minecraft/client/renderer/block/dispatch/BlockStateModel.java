@@ -6,8 +6,7 @@ import net.minecraft.client.renderer.block.BlockAndTintGetter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
-
-// Stand-in for Minecraft.
+// Stand-in.
 public interface BlockStateModel {
     void collectParts(RandomSource random, List<BlockStateModelPart> parts);
 

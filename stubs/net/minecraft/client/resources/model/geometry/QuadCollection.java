@@ -3,8 +3,7 @@ package net.minecraft.client.resources.model.geometry;
 import java.util.*;
 
 import net.minecraft.core.Direction;
-
-// Stand-in for Minecraft.
+// Stand-in.
 public class QuadCollection {
     public static class Builder {
         private final Map<Direction, List<BakedQuad>> quads = new HashMap<>();

@@ -1,17 +1,18 @@
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.state.BlockState;
-
-// Stand-in for Minecraft.
+// Stand-in, with NeoForge's onDataPacket.
 public abstract class BlockEntity {
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
     public void load(CompoundTag tag) {}
     protected void saveAdditional(CompoundTag tag) {}
     public CompoundTag getUpdateTag() { return new CompoundTag(); }
     public ClientboundBlockEntityDataPacket getUpdatePacket() { return null; }
+    public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket packet, RegistryAccess registries) { load(packet.getTag()); }
 
     public final CompoundTag saveWithoutMetadata() {
         CompoundTag tag = new CompoundTag();

@@ -4,8 +4,7 @@ import java.util.*;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
-
-// Stand-in for Minecraft.
+// Stand-in.
 public record BlockState(Block getBlock) {
     public List<Property<?>> getProperties() { return List.of(); }
     public <T extends Comparable<T>> T getValue(Property<T> property) { throw new IllegalArgumentException(property.getName()); }

@@ -1,4 +1,4 @@
 package net.minecraft.world.level.levelgen.placement;
 
-// Stand-in for Minecraft.
+// Stand-in.
 public class PlacedFeature {}

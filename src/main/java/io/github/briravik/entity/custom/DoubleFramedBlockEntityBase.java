@@ -1,9 +1,7 @@
 package io.github.briravik.entity.custom;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -11,15 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * Holds the ids of the blocks whose textures the frame (texture 1) and the panel (texture 2) are
- * drawn with, e.g. "minecraft:oak_planks". Either may be absent.
- */
+// Holds the block ids, e.g. "minecraft:oak_planks", whose textures the frame (1) and the panel (2) take.
 public class DoubleFramedBlockEntityBase extends BlockEntity {
-    @Nullable
-    private String texture1;
-    @Nullable
-    private String texture2;
+    private @Nullable String texture1;
+    private @Nullable String texture2;
 
     public DoubleFramedBlockEntityBase(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         super(type, pos, state);
@@ -33,11 +26,6 @@ public class DoubleFramedBlockEntityBase extends BlockEntity {
     @Nullable
     public String getTexture2() {
         return texture2;
-    }
-
-    public void setTextures(@Nullable String texture1, @Nullable String texture2) {
-        this.texture1 = texture1;
-        this.texture2 = texture2;
     }
 
     @Override
@@ -61,10 +49,5 @@ public class DoubleFramedBlockEntityBase extends BlockEntity {
     @Override
     public ClientboundBlockEntityDataPacket getUpdatePacket() {
         return ClientboundBlockEntityDataPacket.create(this);
-    }
-
-    // Called by ClientPacketListenerMixin in place of the default handling.
-    public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket packet, RegistryAccess registries) {
-        load(packet.getTag());
     }
 }

@@ -6,10 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * A framed block has one texture, kept as texture 1. ClientPacketListenerMixin tests for this class
- * before its parent, so the double framed branch still gets only double framed blocks.
- */
+// One texture, kept as texture 1. ClientPacketListenerMixin tests for this class before its parent.
 public class FramedBlockEntityBase extends DoubleFramedBlockEntityBase {
     public FramedBlockEntityBase(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         super(type, pos, state);
@@ -18,9 +15,5 @@ public class FramedBlockEntityBase extends DoubleFramedBlockEntityBase {
     @Nullable
     public String getTexture() {
         return getTexture1();
-    }
-
-    public void setTexture(@Nullable String texture) {
-        setTextures(texture, null);
     }
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block.state.properties;
 
-// Stand-in for Minecraft.
+// Stand-in.
 public abstract class Property<T extends Comparable<T>> {
     public abstract String getName();
 }

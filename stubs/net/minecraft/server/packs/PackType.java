@@ -1,4 +1,0 @@
-package net.minecraft.server.packs;
-
-// Stand-in for Minecraft.
-public enum PackType { CLIENT_RESOURCES, SERVER_DATA }
