@@ -34,7 +34,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-// Stand-in for NeoForge loading the mod, and for the game sending framed blocks to the client and drawing them.
+// Stand-in for NeoForge loading the mod, and for the game.
 public class GameHost {
     public static final ClientLevel CLIENT = new ClientLevel();
     public static IEventBus modBus = BusBuilder.builder().build();

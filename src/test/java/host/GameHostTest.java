@@ -48,10 +48,11 @@ class GameHostTest {
     @Test
     void unknownTextureDrawsThePlaceholderAndOtherBlockEntitiesKeepTheDefaultHandling() {
         GameHost.CLIENT.setBlockAndUpdate(OTHER, blockInit.FRAMED_BLOCK.get().defaultBlockState());
+        String bare = sprite(OTHER, 0);
         CompoundTag tag = new CompoundTag();
         tag.putString("texture1", "minecraft:unknown");
         assertTrue(GameHost.deliver(new ClientboundBlockEntityDataPacket(tag), GameHost.CLIENT.getBlockEntity(OTHER)));
-        assertEquals("fetzisasiandeco:block/placeholder_frame", sprite(OTHER, 0));
+        assertEquals("fetzisasiandeco:block/placeholder_frame " + bare, sprite(OTHER, 0) + " fetzisasiandeco:block/placeholder_frame");
         assertFalse(GameHost.deliver(new ClientboundBlockEntityDataPacket(tag), new BlockEntity(null, null, null) {}));
     }
 
