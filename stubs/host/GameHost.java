@@ -90,7 +90,7 @@ public class GameHost {
         new ClientPacketListenerMixin() {
             public net.minecraft.network.Connection getConnection() { return null; }
         }.customBlockUpdateHandler(packet, blockEntity, ci);
-        if (!ci.isCancelled()) blockEntity.load(packet.getTag());
+        if (!ci.isCancelled()) blockEntity.onDataPacket(null, packet, null);
         return ci.isCancelled();
     }
 
