@@ -52,7 +52,8 @@ class GameHostTest {
         CompoundTag tag = new CompoundTag();
         tag.putString("texture1", "minecraft:unknown");
         assertTrue(GameHost.deliver(new ClientboundBlockEntityDataPacket(tag), GameHost.CLIENT.getBlockEntity(OTHER)));
-        assertEquals("fetzisasiandeco:block/placeholder_frame " + bare, sprite(OTHER, 0) + " fetzisasiandeco:block/placeholder_frame");
+        String frame = "fetzisasiandeco:block/placeholder_frame";
+        assertEquals(frame + " " + frame, bare + " " + sprite(OTHER, 0));
         assertFalse(GameHost.deliver(new ClientboundBlockEntityDataPacket(tag), new BlockEntity(null, null, null) {}));
     }
 
