@@ -3,20 +3,20 @@ package host;
 import static io.github.briravik.config.FetzisAsianDecoConfig.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import dev.architectury.registry.level.biome.BiomeModifications;
+import dev.architectury.registry.level.biome.*;
 
 import io.github.briravik.init.*;
-import io.github.briravik.world.gen.FetzisAsianDecoGen;
+import io.github.briravik.world.gen.*;
 
 import java.io.*;
 import java.nio.file.*;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.client.particle.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.level.block.entity.*;
 
 import org.junit.jupiter.api.*;
 
@@ -40,21 +40,21 @@ class GameHostTest {
         assertTrue(OUT.toString().endsWith("river " + koi + "]\nswamp " + koi + ", [VEGETAL_DECORATION, fetzisasiandeco:flower_lily_pad]]\nplains []\n"));
         // Texture 2 is absent, so the double framed block's panel stays on the solid placeholder.
         assertEquals("minecraft:block/oak_planks minecraft:block/oak_planks fetzisasiandeco:block/placeholder_solid", sprite(FRAMED, 5) + " " + sprite(DOUBLE, 1) + " " + sprite(DOUBLE, 2));
-        var quad = GameHost.draw(FRAMED).get(5);
-        var s = quad.materialInfo().sprite();
-        assertArrayEquals(new float[] {s.u0(), s.v0(), s.u0(), s.v1(), s.u1(), s.v1(), s.u1(), s.v0()}, quad.uvs());
     }
 
     @Test
     void unknownTextureDrawsThePlaceholderAndOtherBlockEntitiesKeepTheDefaultHandling() {
         GameHost.CLIENT.setBlockAndUpdate(OTHER, blockInit.FRAMED_BLOCK.get().defaultBlockState());
         String bare = sprite(OTHER, 0);
-        CompoundTag tag = new CompoundTag();
-        tag.putString("texture1", "minecraft:unknown");
-        assertTrue(GameHost.deliver(new ClientboundBlockEntityDataPacket(tag), GameHost.CLIENT.getBlockEntity(OTHER)));
+        var packet = new ClientboundBlockEntityDataPacket(new CompoundTag());
+        packet.getTag().putString("texture1", "minecraft:unknown");
+        assertTrue(GameHost.deliver(packet, GameHost.CLIENT.getBlockEntity(OTHER)));
         String frame = "fetzisasiandeco:block/placeholder_frame";
         assertEquals(frame + " " + frame, bare + " " + sprite(OTHER, 0));
-        assertFalse(GameHost.deliver(new ClientboundBlockEntityDataPacket(tag), new BlockEntity(null, null, null) {}));
+        // The reload stitches it; oak_planks moves to u 3..4, v 6..8.
+        GameHost.reload("minecraft:unknown", "minecraft:oak_planks");
+        assertEquals("minecraft:block/unknown [3.0, 6.0, 3.0, 8.0, 4.0, 8.0, 4.0, 6.0]", sprite(OTHER, 0) + " " + Arrays.toString(GameHost.draw(FRAMED).get(5).uvs()));
+        assertFalse(GameHost.deliver(packet, new BlockEntity(null, null, null) {}));
     }
 
     @Test

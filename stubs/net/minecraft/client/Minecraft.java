@@ -1,10 +1,10 @@
 package net.minecraft.client;
 
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 
 import net.minecraft.client.renderer.texture.*;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 // Stand-in.
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();

@@ -1,6 +1,6 @@
 package net.minecraft.nbt;
 
-import java.util.HashMap;
+import java.util.*;
 // Stand-in.
 public class CompoundTag extends HashMap<String, String> {
     public void putString(String key, String value) { put(key, value); }

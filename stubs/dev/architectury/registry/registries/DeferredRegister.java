@@ -1,10 +1,10 @@
 package dev.architectury.registry.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 // Stand-in; register() makes the entries and puts them in their registry.
 public record DeferredRegister<T>(String modId, ResourceKey<?> key, List<Runnable> entries) {

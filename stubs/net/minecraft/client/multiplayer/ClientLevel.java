@@ -1,5 +1,5 @@
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 // Stand-in.
 public class ClientLevel extends Level {}

@@ -1,7 +1,7 @@
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
 // Stand-in.
 public interface SpriteSet {
     TextureAtlasSprite get(RandomSource random);

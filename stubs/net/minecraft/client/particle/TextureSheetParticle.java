@@ -1,7 +1,7 @@
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 // Stand-in.
 public abstract class TextureSheetParticle extends Particle {
     public TextureAtlasSprite sprite;

@@ -2,11 +2,11 @@ package net.minecraft.core.registries;
 
 import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
 // Stand-in.
 public interface BuiltInRegistries {
     Map<ResourceKey<?>, Registry<?>> REGISTRY = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 // Stand-in.
 public abstract class LivingEntity {
     public abstract Level level();

@@ -2,12 +2,12 @@ package net.minecraft.world.level;
 
 import java.util.*;
 
-import net.minecraft.client.renderer.block.BlockAndTintGetter;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-// Stand-in: the blocks and block entities placed.
+import net.minecraft.client.renderer.block.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+// Stand-in.
 public class Level extends HashMap<BlockPos, BlockState> implements BlockAndTintGetter {
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 

@@ -1,4 +1,4 @@
 package net.neoforged.api.distmarker;
 
 // Stand-in.
-public enum Dist { CLIENT, DEDICATED_SERVER }
+public enum Dist { CLIENT }

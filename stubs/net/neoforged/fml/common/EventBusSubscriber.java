@@ -1,6 +1,6 @@
 package net.neoforged.fml.common;
 
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 // Stand-in.
 public @interface EventBusSubscriber {
     String modid();

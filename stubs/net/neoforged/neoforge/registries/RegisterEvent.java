@@ -1,5 +1,5 @@
 package net.neoforged.neoforge.registries;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 // Stand-in.
 public class RegisterEvent extends Event {}

@@ -3,7 +3,7 @@ package dev.architectury.registry.level.biome;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 // Stand-in; apply() lists what the modifications add to a biome with the given tags.
 public class BiomeModifications {
     private static final List<BiConsumer<Set<?>, Mutable>> MODIFICATIONS = new ArrayList<>();
@@ -24,7 +24,6 @@ public class BiomeModifications {
         boolean hasTag(TagKey<?> tag);
     }
 
-    // A biome's spawn and generation properties in one.
     public static class Mutable extends ArrayList<Object> {
         public Mutable getSpawnProperties() { return this; }
         public Mutable getGenerationProperties() { return this; }

@@ -2,7 +2,7 @@ package net.minecraft.client.renderer.texture;
 
 import java.util.*;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 // Stand-in: sprite i covers u from i to i + 1, v from 2i to 2i + 2.
 public class TextureAtlas extends HashMap<Identifier, TextureAtlasSprite> {
     public static final Identifier LOCATION_BLOCKS = Identifier.parse("textures/atlas/blocks.png");

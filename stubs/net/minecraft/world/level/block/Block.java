@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 // Stand-in.
 public class Block {
     private final BlockState defaultState = new BlockState(this);

@@ -1,5 +1,5 @@
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 // Stand-in.
 public class FMLClientSetupEvent extends Event {}

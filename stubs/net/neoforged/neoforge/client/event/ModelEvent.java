@@ -1,11 +1,11 @@
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.block.dispatch.BlockStateModel;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.bus.api.Event;
-// Stand-in, with the baking result: the model of each block state.
+import net.minecraft.client.renderer.block.dispatch.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
+// Stand-in.
 public abstract class ModelEvent extends Event {
     public static class ModifyBakingResult extends ModelEvent {
         private final Map<BlockState, BlockStateModel> models;

@@ -1,13 +1,13 @@
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 
 import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.neoforged.bus.api.*;
 // Stand-in: a type's sprite set holds the particle sprite named after the type.
 public class RegisterParticleProvidersEvent extends Event {
     public final Map<Object, ParticleProvider<?>> providers = new HashMap<>();

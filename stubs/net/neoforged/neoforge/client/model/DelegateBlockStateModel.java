@@ -1,9 +1,9 @@
 package net.neoforged.neoforge.client.model;
 
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.renderer.block.dispatch.*;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 // Stand-in.
 public abstract class DelegateBlockStateModel implements BlockStateModel {
     protected final BlockStateModel delegate;

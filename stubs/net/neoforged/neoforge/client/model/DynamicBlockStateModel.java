@@ -1,5 +1,5 @@
 package net.neoforged.neoforge.client.model;
 
-import net.minecraft.client.renderer.block.dispatch.BlockStateModel;
+import net.minecraft.client.renderer.block.dispatch.*;
 // Stand-in.
 public interface DynamicBlockStateModel extends BlockStateModel {}

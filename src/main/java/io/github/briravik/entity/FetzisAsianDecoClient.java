@@ -1,7 +1,14 @@
 package io.github.briravik.entity;
 
+import dev.architectury.registry.ReloadListenerRegistry;
+
+import io.github.briravik.util.FetzisAsianDecoTextureSpriteCache;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import net.minecraft.server.packs.PackType;
+import net.minecraft.server.packs.resources.ResourceManagerReloadListener;
 
 public class FetzisAsianDecoClient {
     private static final List<Runnable> CACHE_CLEARERS = new CopyOnWriteArrayList<>();
@@ -14,7 +21,11 @@ public class FetzisAsianDecoClient {
     public static void preInitClient() {
     }
 
-    // The clearers would run on each resource reload, through a reload listener registered here.
+    // A reload may stitch the atlas anew: sprites and the parts retextured with them are dropped.
     public static void initClient() {
+        ReloadListenerRegistry.register(PackType.CLIENT_RESOURCES, (ResourceManagerReloadListener) resourceManager -> {
+            FetzisAsianDecoTextureSpriteCache.clearCache();
+            CACHE_CLEARERS.forEach(Runnable::run);
+        });
     }
 }

@@ -1,11 +1,11 @@
 package net.minecraft.client.renderer.block.dispatch;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.renderer.block.BlockAndTintGetter;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.client.renderer.block.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 // Stand-in.
 public interface BlockStateModel {
     void collectParts(RandomSource random, List<BlockStateModelPart> parts);

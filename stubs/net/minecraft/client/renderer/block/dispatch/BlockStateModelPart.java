@@ -1,9 +1,9 @@
 package net.minecraft.client.renderer.block.dispatch;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.resources.model.geometry.BakedQuad;
-import net.minecraft.core.Direction;
+import net.minecraft.client.resources.model.geometry.*;
+import net.minecraft.core.*;
 // Stand-in.
 public interface BlockStateModelPart {
     List<BakedQuad> getQuads(Direction side);

@@ -2,7 +2,7 @@ package net.minecraft.client.resources.model.geometry;
 
 import java.util.*;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 // Stand-in.
 public class QuadCollection {
     public static class Builder {

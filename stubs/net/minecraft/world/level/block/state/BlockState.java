@@ -2,8 +2,8 @@ package net.minecraft.world.level.block.state;
 
 import java.util.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 // Stand-in.
 public record BlockState(Block getBlock) {
     public List<Property<?>> getProperties() { return List.of(); }

@@ -1,0 +1,4 @@
+package net.minecraft.server.packs;
+
+// Stand-in.
+public enum PackType { CLIENT_RESOURCES }
