@@ -6,7 +6,6 @@ import io.github.briravik.neoforge.model.BakedDoubleFramedModelNeoForge;
 import io.github.briravik.neoforge.model.BakedFramedModelNeoForge;
 import io.github.briravik.particle.IncenseSmokeParticle;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -37,8 +36,7 @@ public class FetzisAsianDecoClientNeoForge {
 
     @SubscribeEvent
     public static void onRegisterParticleProviders(RegisterParticleProvidersEvent event) {
-        // The raw cast matches the particle type to what registerSpriteSet expects.
-        event.registerSpriteSet((ParticleType) particleInit.INCENSE_SMOKE.get(), IncenseSmokeParticle.Provider::new);
+        event.registerSpriteSet(particleInit.INCENSE_SMOKE.get(), IncenseSmokeParticle.Provider::new);
     }
 
 }

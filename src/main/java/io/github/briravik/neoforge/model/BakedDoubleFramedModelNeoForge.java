@@ -138,7 +138,7 @@ public class BakedDoubleFramedModelNeoForge extends DelegateBlockStateModel impl
         // key.
         StringBuilder sb = new StringBuilder(BuiltInRegistries.BLOCK.getKey(s.getBlock()).toString());
         for (Property<?> p : s.getProperties()) {
-            sb.append('|').append(p.getName()).append('=').append((Object) s.getValue(p));
+            sb.append('|').append(p.getName()).append('=').append(s.getValue(p));
         }
         return sb.toString();
     }

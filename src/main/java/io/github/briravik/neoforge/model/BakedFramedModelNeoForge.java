@@ -119,7 +119,7 @@ public class BakedFramedModelNeoForge extends DelegateBlockStateModel implements
         if (s == null) return "null";
         StringBuilder sb = new StringBuilder(BuiltInRegistries.BLOCK.getKey(s.getBlock()).toString());
         for (Property<?> p : s.getProperties()) {
-            sb.append('|').append(p.getName()).append('=').append((Object) s.getValue(p));
+            sb.append('|').append(p.getName()).append('=').append(s.getValue(p));
         }
         return sb.toString();
     }

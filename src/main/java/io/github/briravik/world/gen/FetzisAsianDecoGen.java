@@ -10,7 +10,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.BiomeTags;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -32,7 +31,7 @@ public class FetzisAsianDecoGen {
                         // count range and weight come straight from config.
                         mutable.getSpawnProperties().addSpawn(
                                 MobCategory.WATER_AMBIENT,
-                                new MobSpawnSettings.SpawnerData((EntityType) entityInit.KOI.get(),
+                                new MobSpawnSettings.SpawnerData(entityInit.KOI.get(),
                                         FetzisAsianDecoConfig.getMinCountKoi(), FetzisAsianDecoConfig.getMaxCountKoi()),
                                 FetzisAsianDecoConfig.getWeightKoi());
                     });
